@@ -1,0 +1,11 @@
+package tellevo.sunshinegrace;
+
+import tellevo.sunshinegrace.effect.ModEffects;
+
+public class CommonClass
+{
+    public static void init()
+    {
+        ModEffects.register();
+    }
+}
