@@ -33,7 +33,13 @@ public class SunshineGraceTest {
         gameBus.post(new LivingIncomingDamageEvent(new Entity(), new DamageSource(player)));
         assertTrue(player.hasEffect(sunshineGrace));
 
-        gameBus.post(new LivingIncomingDamageEvent(new Monster(), new DamageSource(player)));
+        LivingIncomingDamageEvent hitMonster = new LivingIncomingDamageEvent(new Monster(), new DamageSource(player));
+        CommonClass.serverConfig.enableAttackingMonsterRemovesEffect = false;
+        gameBus.post(hitMonster);
+        assertTrue(player.hasEffect(sunshineGrace));
+
+        CommonClass.serverConfig.enableAttackingMonsterRemovesEffect = true;
+        gameBus.post(hitMonster);
         assertFalse(player.hasEffect(sunshineGrace));
     }
 }

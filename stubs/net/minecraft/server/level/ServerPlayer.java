@@ -15,7 +15,7 @@ public class ServerPlayer extends Entity {
         return activeEffects.contains(effect);
     }
 
-    public boolean removeEffect(Holder<MobEffect> effect) {
-        return activeEffects.remove(effect);
+    public void removeEffect(Holder<MobEffect> effect) {
+        activeEffects.remove(effect);
     }
 }

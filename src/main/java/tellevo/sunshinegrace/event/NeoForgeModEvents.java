@@ -6,6 +6,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 
+import tellevo.sunshinegrace.CommonClass;
 import tellevo.sunshinegrace.effect.ModEffects;
 
 @EventBusSubscriber(modid = "sunshinegrace")
@@ -14,7 +15,7 @@ public class NeoForgeModEvents {
     public static void onLivingIncomingDamage(LivingIncomingDamageEvent event)
     {
         // Only care about hostile mobs being damaged
-        if (!(event.getEntity() instanceof Monster))
+        if (!(event.getEntity() instanceof Monster) || !CommonClass.serverConfig.enableAttackingMonsterRemovesEffect)
             return;
 
         // Get the entity which caused the damage to the mob
