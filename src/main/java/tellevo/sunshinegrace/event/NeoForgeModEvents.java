@@ -19,10 +19,10 @@ public class NeoForgeModEvents {
             return;
 
         // Get the entity which caused the damage to the mob
-        var directEntity = event.getSource().getEntity();
+        var attacker = event.getSource().getEntity();
         // getEntity() is the attacker responsible, so projectiles a player fires also count, not
         // just melee hits.
-        if (directEntity instanceof ServerPlayer player && player.hasEffect(ModEffects.sunshineGraceHolder()))
+        if (attacker instanceof ServerPlayer player && player.hasEffect(ModEffects.sunshineGraceHolder()))
         {
             // Any damage a player deals to a hostile mob ends the effect at once, whatever its
             // remaining duration.
